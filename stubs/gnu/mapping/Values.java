@@ -1,0 +1,11 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values, written from Screen2's calls: writes a result to a
+// consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static void writeValues(Object value, Consumer out) {
+        out.writeObject(value);
+    }
+}
