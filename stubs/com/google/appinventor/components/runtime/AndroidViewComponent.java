@@ -2,7 +2,6 @@
 // HorizontalArrangement share it: a component shown by an Android view in its container.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
