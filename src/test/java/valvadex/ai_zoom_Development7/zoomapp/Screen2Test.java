@@ -97,21 +97,32 @@ public class Screen2Test {
         }
     }
 
+    /** Installs an activity for fb:// links; only one in the default category takes implicit intents. */
+    private void installLinkApp(boolean takesImplicitIntents) throws Exception {
+        ComponentName app = new ComponentName("com.example.links", "com.example.links.LinkActivity");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        if (takesImplicitIntents) {
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+        }
+        filter.addDataScheme("fb");
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(app);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(app, filter);
+    }
+
     @Test
     public void buttonfaceOpensTheWebPageWhenNoAppTakesTheLink() throws Exception {
+        tap("Buttonface");
+        assertEquals("https://www.facebook.com/000000000000000", shadowOf(screen).getNextStartedActivity().getDataString());
+
+        // An activity outside the default category can't be started by the tap's implicit intent.
+        installLinkApp(false);
         tap("Buttonface");
         assertEquals("https://www.facebook.com/000000000000000", shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
     @Test
     public void buttonfaceOpensTheAppLinkWhenAnActivityTakesIt() throws Exception {
-        ComponentName app = new ComponentName("com.example.links", "com.example.links.LinkActivity");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("fb");
-        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(app);
-        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(app, filter);
-
+        installLinkApp(true);
         tap("Buttonface");
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());

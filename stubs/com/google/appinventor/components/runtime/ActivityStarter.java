@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
@@ -32,9 +33,9 @@ public class ActivityStarter implements Component {
         form.startActivity(intent());
     }
 
-    /** The name of the activity that would take the current intent, or "" when none would. */
+    /** The name of the activity that StartActivity would start, or "" when none would. */
     public String ResolveActivity() {
-        ResolveInfo info = form.getPackageManager().resolveActivity(intent(), 0);
+        ResolveInfo info = form.getPackageManager().resolveActivity(intent(), PackageManager.MATCH_DEFAULT_ONLY);
         return info == null ? "" : info.activityInfo.name;
     }
 
