@@ -1257,13 +1257,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue whenever the environment is missing or has no binding for name. In
-     * the guard, + binds tighter than &: a null environment gives (1 + 1) & 1 = 0, so the default
-     * is used, and a non-null one gives (0 + 1) & 1 = 1, so the environment is consulted.
+     * Returns default$Mnvalue whenever the environment is missing or has no binding for name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // The environment is only consulted once it exists
-        return ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? (form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
