@@ -1352,12 +1352,10 @@ public class Screen2 extends Form implements Runnable {
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     boolean isThisForm = this == component;
-                    // When the component is another component, isThisForm is false, so the
-                    // condition is always true and PermissionDenied is called. When the form
-                    // itself raised the exception, PermissionDenied is called only if the event is
-                    // not PermissionNeeded. A failure inside the form's own PermissionNeeded event
-                    // goes to processException instead.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    // PermissionDenied is called for any other component, and for the form itself
+                    // unless the event is PermissionNeeded. A failure inside the form's own
+                    // PermissionNeeded event goes to processException instead.
+                    if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1388,7 +1386,6 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isThisForm = true;
         // The handler name is built from the component's simple class name, for example
         // "any$Button$Click" for any Button click. A generic handler must be stored under exactly
         // that form.
@@ -1402,10 +1399,8 @@ public class Screen2 extends Form implements Runnable {
             } catch (StopBlocksExecution stopBlocksExecution) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                boolean isThisForm = this == component;
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
