@@ -1337,11 +1337,11 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Matches the bound object by identity. An event from a different object registered
             // under the same name is ignored and reported as not handled.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object eventHandler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
