@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -523,8 +522,7 @@ public class Screen2 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // The global-variable environment gets a separate name: "Screen2" plus "-global-vars"
         // gives "Screen2-global-vars".
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Resets the static instance; $define sets it again once definition has run.
         Screen2 = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -1445,11 +1443,10 @@ public class Screen2 extends Form implements Runnable {
             // component's container symbol is Screen2, and lookupInFormEnvironment(Screen2) has to
             // return this form.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered newest first, because addToEvents prepends and this list is
             // not reversed. Duplicate pairs are registered again.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1484,9 +1481,8 @@ public class Screen2 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1543,11 +1539,10 @@ public class Screen2 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
                 // Property thunks run in declaration order, so containers are configured before
                 // their children.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1563,7 +1558,7 @@ public class Screen2 extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1596,8 +1591,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1619,7 +1612,7 @@ public class Screen2 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1668,9 +1661,8 @@ public class Screen2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit151, 8194);
         // This is the value thunk for *the-null-value*. The source-location property is kept for
         // error reports.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8617674541338269400.scm:627");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8617674541338269400.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
