@@ -482,16 +482,12 @@ public class Screen2 extends Form implements Runnable {
             Lit18 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit17 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             // IntNum.make(int[]) reads the words least significant first, in two's complement.
-            // Word 0 holds -16777216 (0xFF000000) and word 1 stays 0. The value is therefore the
+            // Word 0 holds -16777216 (0xFF000000) and word 1 is 0. The value is therefore the
             // positive 4278190080, which does not fit in a signed int.
-            int[] primaryDarkWords = new int[2];
-            primaryDarkWords[0] = -16777216;
-            Lit16 = IntNum.make(primaryDarkWords);
+            Lit16 = IntNum.make(new int[]{-16777216, 0});
             Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             // Same two-word construction as above, giving 4278190080.
-            int[] primaryWords = new int[2];
-            primaryWords[0] = -16777216;
-            Lit14 = IntNum.make(primaryWords);
+            Lit14 = IntNum.make(new int[]{-16777216, 0});
             Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             Lit11 = IntNum.make(16777215);
@@ -502,9 +498,7 @@ public class Screen2 extends Form implements Runnable {
             Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Same two-word construction again. The zero high word keeps the value positive rather
             // than -16777216.
-            int[] accentWords = new int[2];
-            accentWords[0] = -16777216;
-            Lit4 = IntNum.make(accentWords);
+            Lit4 = IntNum.make(new int[]{-16777216, 0});
             Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
