@@ -1484,7 +1484,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1543,7 +1542,6 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with Boolean.FALSE instead of a thunk, such as
                     // ActivityStarterpro, keep their default properties and are skipped here.
@@ -1560,7 +1558,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize runs in a separate pass, only after every component exists and
                     // every property thunk has run. No component is therefore initialized while a
                     // sibling is still unconfigured.
@@ -1568,7 +1565,6 @@ public class Screen2 extends Form implements Runnable {
                 }
                 // Only YailRuntimeError is caught below. Any other Throwable from the passes above
                 // propagates through the outer handler.
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
